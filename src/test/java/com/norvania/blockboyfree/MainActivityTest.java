@@ -9,9 +9,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest
+{
 	@Test
-	public void launcherStartsGame() {
+	public void launcherStartsGame()
+	{
 		Activity a = Robolectric.setupActivity(MainActivity.class);
 		assertEquals(MainActivity.class.getName(), a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()).getComponent().getClassName());
 		assertEquals(R.drawable.icon, a.getApplicationInfo().icon);
